@@ -3,6 +3,7 @@ package io.zaldatec.avinashrajpuja.Crazy_All_In_One;
 import static io.zaldatec.avinashrajpuja.Crazy_All_In_One.RegistrationTest.afterClock;
 import static io.zaldatec.avinashrajpuja.Crazy_All_In_One.RegistrationTest.idle;
 import static io.zaldatec.avinashrajpuja.Crazy_All_In_One.RegistrationTest.register;
+import static io.zaldatec.avinashrajpuja.Crazy_All_In_One.RegistrationTest.tinyDB;
 import static io.zaldatec.avinashrajpuja.Crazy_All_In_One.ScreensTest.open;
 import static io.zaldatec.avinashrajpuja.Crazy_All_In_One.ScreensTest.text;
 import static io.zaldatec.avinashrajpuja.Crazy_All_In_One.ScreensTest.view;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,12 +18,11 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     static void signIn(String phone) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("phone", phone).commit();
+        tinyDB().edit().putString("phone", phone).commit();
     }
 
     static Home2 openSignedIn(String phone) {
@@ -50,7 +49,7 @@ public class HomeTest {
         Home2 home = openSignedIn("5550299");
         assertEquals("Guest", text(home, "Label2"));
         assertEquals("0", text(home, "Label4"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear().commit();
+        tinyDB().edit().clear().commit();
         home = open(Home2.class);
         assertEquals("Guest", text(home, "Label2"));
     }

@@ -11,10 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-
-import com.google.appinventor.components.runtime.TextBox;
 
 import java.time.Duration;
 
@@ -27,8 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
-    static void type(TextBox box, String text) {
-        box.Text(text);
+    // The phone's TinyDB, which every screen shares.
+    static SharedPreferences tinyDB() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     static void click(Registration screen, String button) {
@@ -40,7 +40,7 @@ public class RegistrationTest {
     }
 
     static String signedIn() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("phone", null);
+        return tinyDB().getString("phone", null);
     }
 
     // After Clock1's second, the screen that the registration opened, if any.
@@ -51,10 +51,10 @@ public class RegistrationTest {
 
     static Registration register(String name, String phone, String password, String referral) {
         Registration screen = open(Registration.class);
-        type(screen.TextBox1, name);
-        type(screen.TextBox2, phone);
-        type(screen.PasswordTextBox1, password);
-        type(screen.TextBox3, referral);
+        screen.TextBox1.Text(name);
+        screen.TextBox2.Text(phone);
+        screen.PasswordTextBox1.Text(password);
+        screen.TextBox3.Text(referral);
         click(screen, "Register_Button");
         idle();
         return screen;
@@ -66,7 +66,7 @@ public class RegistrationTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(View.VISIBLE, screen.VerticalArrangement1.getView().getVisibility());
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("phone", "5550101").commit();
+        tinyDB().edit().putString("phone", "5550101").commit();
         screen = open(Registration.class);
         assertEquals(Home2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
@@ -85,8 +85,8 @@ public class RegistrationTest {
     @Test
     public void registerStoresANewUserAndOpensHome2() {
         Registration screen = open(Registration.class);
-        type(screen.TextBox1, "Ann");
-        type(screen.TextBox2, "5550102");
+        screen.TextBox1.Text("Ann");
+        screen.TextBox2.Text("5550102");
         click(screen, "Register_Button");
         idle();
         assertEquals("Please enter your name, phone number and password", ShadowToast.getTextOfLatestToast());
@@ -98,7 +98,7 @@ public class RegistrationTest {
         assertEquals(Home2.class.getName(), afterClock(screen).getComponent().getClassName());
         assertNull(afterClock(screen));
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear().commit();
+        tinyDB().edit().clear().commit();
         screen = register("Bob", "5550102", "other", "");
         assertEquals("This phone number is already registered", ShadowToast.getTextOfLatestToast());
         assertNull(signedIn());
@@ -122,27 +122,27 @@ public class RegistrationTest {
     @Test
     public void logInChecksNumberAndPassword() {
         afterClock(register("Ann", "5550106", "secret", ""));
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear().commit();
+        tinyDB().edit().clear().commit();
         Registration screen = open(Registration.class);
         click(screen, "Label6_Login");
-        type(screen.TextBox4, "5550106");
+        screen.TextBox4.Text("5550106");
         click(screen, "Login_Visi_Button");
         idle();
         assertEquals("Please enter your phone number and password", ShadowToast.getTextOfLatestToast());
 
-        type(screen.PasswordTextBox2, "wrong");
+        screen.PasswordTextBox2.Text("wrong");
         click(screen, "Login_Visi_Button");
         idle();
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
-        type(screen.TextBox4, "5550198");
+        screen.TextBox4.Text("5550198");
         click(screen, "Login_Visi_Button");
         idle();
         assertEquals("This phone number is not registered", ShadowToast.getTextOfLatestToast());
         assertNull(signedIn());
         assertNull(afterClock(screen));
 
-        type(screen.TextBox4, "5550106");
-        type(screen.PasswordTextBox2, "secret");
+        screen.TextBox4.Text("5550106");
+        screen.PasswordTextBox2.Text("secret");
         click(screen, "Login_Visi_Button");
         idle();
         assertEquals("5550106", signedIn());
