@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: while enabled, Timer fires on the main looper every TimerInterval ms.
+// Stand-in for App Inventor's Clock: while enabled, Timer fires on the main looper every TimerInterval ms,
+// until its screen is closed.
 package com.google.appinventor.components.runtime;
 
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
@@ -25,6 +26,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
+        if (form.isFinishing()) {
+            return;
+        }
         form.androidUIHandler.postDelayed(this, interval);
         Timer();
     }

@@ -299,7 +299,7 @@ public class Registration extends Form {
     }
 
     public Object Referral$GotValue(Object tag, Object value) {
-        if ("".equals(value)) {
+        if ("".equals(value) || tag.equals(TinyDB1.GetValue("phone", ""))) {
             Notifier1.ShowAlert("The referral code is unknown");
         } else {
             List<?> referrer = (List<?>) value;

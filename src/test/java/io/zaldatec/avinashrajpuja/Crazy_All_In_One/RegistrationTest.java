@@ -5,6 +5,7 @@ import static io.zaldatec.avinashrajpuja.Crazy_All_In_One.ScreensTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,8 +21,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,10 +77,21 @@ public class RegistrationTest {
 
     @Test
     public void loginAndRegisterLinksSwitchPanels() {
-        Registration screen = open(Registration.class);
+        ActivityController<Registration> controller = Robolectric.buildActivity(Registration.class).setup();
+        Registration screen = controller.get();
         click(screen, "Label6_Login");
         assertEquals(View.GONE, screen.VerticalArrangement1.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.VerticalArrangement2.getView().getVisibility());
+
+        screen.TextBox4.Text("5550101");
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
+        assertEquals(View.VISIBLE, screen.VerticalArrangement2.getView().getVisibility());
+        assertEquals("5550101", screen.TextBox4.Text());
         click(screen, "Registre_b");
         assertEquals(View.VISIBLE, screen.VerticalArrangement1.getView().getVisibility());
         assertEquals(View.GONE, screen.VerticalArrangement2.getView().getVisibility());
@@ -117,6 +132,10 @@ public class RegistrationTest {
         screen = register("Cy", "5550105", "secret", "5550199");
         assertEquals("The referral code is unknown", ShadowToast.getTextOfLatestToast());
         assertEquals(Home2.class.getName(), afterClock(screen).getComponent().getClassName());
+
+        register("Dan", "5550107", "secret", "5550107");
+        assertEquals("The referral code is unknown", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", ScreensTest.text(HomeTest.openSignedIn("5550107"), "Label4"));
     }
 
     @Test
@@ -151,7 +170,7 @@ public class RegistrationTest {
 
     @Test
     public void backAsksBeforeClosingTheApp() {
-        Registration screen = open(Registration.class);
+        Registration screen = register("Ann", "5550108", "secret", "");
         screen.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
@@ -160,5 +179,6 @@ public class RegistrationTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(screen.isFinishing());
+        assertNull(afterClock(screen));
     }
 }
