@@ -84,10 +84,11 @@ public class RegistrationTest {
         assertEquals(View.VISIBLE, screen.VerticalArrangement2.getView().getVisibility());
 
         screen.TextBox4.Text("5550101");
-        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        Configuration now = screen.getResources().getConfiguration();
+        Configuration turned = new Configuration(now);
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        turned.screenWidthDp = turned.screenHeightDp;
-        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        turned.screenWidthDp = now.screenHeightDp;
+        turned.screenHeightDp = now.screenWidthDp;
         controller.configurationChange(turned);
         assertSame(screen, controller.get());
         assertEquals(View.VISIBLE, screen.VerticalArrangement2.getView().getVisibility());
