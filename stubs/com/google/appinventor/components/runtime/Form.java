@@ -17,6 +17,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,7 +83,7 @@ public class Form extends Activity implements Component, ComponentContainer {
             for (Object[] c : components) {
                 Object container = lookupInFormEnvironment(Symbol.valueOf(c[0].toString()));
                 Object component = ((Class<?>) c[1]).getConstructor(ComponentContainer.class).newInstance(container);
-                for (java.lang.reflect.Field field : getClass().getFields()) {
+                for (Field field : getClass().getFields()) {
                     if (field.getName().equals(c[2].toString())) {
                         field.set(this, component);
                     }

@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * The set of top-level definitions for Home2.
  */
-public class Home2$frame extends gnu.expr.ModuleBody {
+public class Home2$frame extends ModuleBody {
 
     /**
      * Form instance that the instance-method cases call into. It must be set before any selector
@@ -25,7 +25,7 @@ public class Home2$frame extends gnu.expr.ModuleBody {
      * Zero-argument calls. Selectors 17 to 565 are handled here, except 556 and 559, which take
      * two arguments and live in match2/apply2. Any selector not listed goes to the superclass.
      */
-    public Object apply0 (gnu.expr.ModuleMethod moduleMethod) throws Throwable
+    public Object apply0 (ModuleMethod moduleMethod) throws Throwable
     {
         switch (moduleMethod.selector)
         {

@@ -26,7 +26,7 @@ public class Registration$frame extends ModuleBody {
      * take arguments and are dispatched from apply1 or apply2.
      */
     @Override
-    public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
                 return Registration.lambda2();
@@ -282,7 +282,7 @@ public class Registration$frame extends ModuleBody {
      * exceptions leave unwrapped even though this override declares none.
      */
     @Override
-    public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
@@ -387,7 +387,7 @@ public class Registration$frame extends ModuleBody {
      * event handlers.
      */
     @Override
-    public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
@@ -491,7 +491,7 @@ public class Registration$frame extends ModuleBody {
      * 1-based position when it fails, so the error names the argument that was wrong.
      */
     @Override
-    public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
