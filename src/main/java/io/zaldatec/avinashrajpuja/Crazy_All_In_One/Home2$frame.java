@@ -2801,12 +2801,10 @@ public class Home2$frame extends ModuleBody {
     {
         try
         {
-            Object object;
             switch (moduleMethod.selector)
             {
                 case 1:
-                    object = this.$main.getSimpleName(obj);
-                    return object;
+                    return this.$main.getSimpleName(obj);
                 case 2:
                     // Void methods answer with the empty multiple-value so that the caller always
                     // gets a non-null result.
@@ -2814,7 +2812,6 @@ public class Home2$frame extends ModuleBody {
                     return Values.empty;
                 case 4:
                 {
-                    Home2 home2 = this.$main;
                     Symbol symbol;
                     // A non-Symbol argument becomes a WrongType that names the procedure and
                     // argument position 1, rather than a bare ClassCastException.
@@ -2826,12 +2823,10 @@ public class Home2$frame extends ModuleBody {
                     {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
                     }
-                    object = home2.lookupInFormEnvironment(symbol);
-                    return object;
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6:
                 {
-                    Home2 home2 = this.$main;
                     Symbol symbol;
                     try
                     {
@@ -2842,7 +2837,7 @@ public class Home2$frame extends ModuleBody {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed as the shared Boolean constants.
-                    return home2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -2854,8 +2849,7 @@ public class Home2$frame extends ModuleBody {
                     this.$main.processException(obj);
                     return Values.empty;
                 default:
-                    object = super.apply1(moduleMethod, obj);
-                    return object;
+                    return super.apply1(moduleMethod, obj);
             }
         }
         catch (Throwable throwable)
@@ -3004,7 +2998,6 @@ public class Home2$frame extends ModuleBody {
             {
                 case 3:
                 {
-                    Home2 home2 = this.$main;
                     Symbol symbol;
                     try
                     {
@@ -3016,13 +3009,12 @@ public class Home2$frame extends ModuleBody {
                     }
                     // Adds the pair and returns the empty multiple-value, since this method
                     // returns nothing.
-                    home2.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     object = Values.empty;
                     break;
                 }
                 case 4:
                 {
-                    Home2 home2 = this.$main;
                     Symbol symbol;
                     try
                     {
@@ -3034,12 +3026,11 @@ public class Home2$frame extends ModuleBody {
                     }
                     // The second argument is passed to the two-argument lookupInFormEnvironment
                     // overload.
-                    object = home2.lookupInFormEnvironment(symbol, obj2);
+                    object = this.$main.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 7:
                 {
-                    Home2 home2 = this.$main;
                     Symbol symbol;
                     try
                     {
@@ -3049,7 +3040,7 @@ public class Home2$frame extends ModuleBody {
                     {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
                     }
-                    home2.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     object = Values.empty;
                     break;
                 }
@@ -3102,7 +3093,6 @@ public class Home2$frame extends ModuleBody {
                 {
                     // The first argument is the component, so the position numbers reported here
                     // run from 1 to 4 over obj to obj4.
-                    Home2 home2 = this.$main;
                     Component component;
                     try
                     {
@@ -3139,12 +3129,11 @@ public class Home2$frame extends ModuleBody {
                     {
                         throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
                     }
-                    object = home2.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                    object = this.$main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15:
                 {
-                    Home2 home2 = this.$main;
                     Component component;
                     try
                     {
@@ -3185,7 +3174,7 @@ public class Home2$frame extends ModuleBody {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
                     }
                     // Returns nothing, so the result is the empty multiple-value.
-                    home2.dispatchGenericEvent(component, string, notAlreadyHandled, objects);
+                    this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, objects);
                     object = Values.empty;
                     break;
                 }

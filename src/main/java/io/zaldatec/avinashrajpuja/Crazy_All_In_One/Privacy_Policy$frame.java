@@ -203,8 +203,6 @@ public class Privacy_Policy$frame extends ModuleBody {
          // Selector 4 also appears in apply2, so the same procedure accepts either one or two
          // arguments.
          case 4: {
-            Privacy_Policy form = this.$main;
-
             Symbol symbol;
             try {
                // Turns a bad argument type into a Kawa WrongType error that names the procedure
@@ -214,12 +212,10 @@ public class Privacy_Policy$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 6: {
-            Privacy_Policy form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -229,7 +225,7 @@ public class Privacy_Policy$frame extends ModuleBody {
 
             // Maps the Java boolean onto the shared Boolean constants that the Scheme side
             // compares against.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 11:
@@ -261,11 +257,8 @@ public class Privacy_Policy$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
          Object result;
-         Privacy_Policy form;
          switch(method.selector) {
          case 3: {
-            form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -273,13 +266,11 @@ public class Privacy_Policy$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 4: {
-            form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -289,12 +280,10 @@ public class Privacy_Policy$frame extends ModuleBody {
 
             // The two-argument form of the lookup passes arg2 on to the form along with the
             // symbol.
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 7: {
-            form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -302,7 +291,7 @@ public class Privacy_Policy$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -335,15 +324,12 @@ public class Privacy_Policy$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          Object result;
-         Privacy_Policy form;
          switch(method.selector) {
          case 9:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             result = Values.empty;
             break;
          case 14: {
-            form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -373,12 +359,10 @@ public class Privacy_Policy$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 15: {
-            form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -409,7 +393,7 @@ public class Privacy_Policy$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          }
