@@ -3102,34 +3102,34 @@ public class Home2$frame extends ModuleBody {
                     {
                         throw new WrongType(classCastException, "dispatchEvent", 1, obj);
                     }
-                    String string;
+                    String componentName;
                     try
                     {
-                        string = (String) obj2;
+                        componentName = (String) obj2;
                     }
                     catch (ClassCastException classCastException)
                     {
                         throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
                     }
-                    String string2;
+                    String eventName;
                     try
                     {
-                        string2 = (String) obj3;
+                        eventName = (String) obj3;
                     }
                     catch (ClassCastException classCastException)
                     {
                         throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objects;
+                    Object[] args;
                     try
                     {
-                        objects = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     }
                     catch (ClassCastException classCastException)
                     {
                         throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
                     }
-                    object = this.$main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                    object = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15:
@@ -3143,10 +3143,10 @@ public class Home2$frame extends ModuleBody {
                     {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
                     }
-                    String string;
+                    String eventName;
                     try
                     {
-                        string = (String) obj2;
+                        eventName = (String) obj2;
                     }
                     catch (ClassCastException classCastException)
                     {
@@ -3164,17 +3164,17 @@ public class Home2$frame extends ModuleBody {
                     {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] objects;
+                    Object[] args;
                     try
                     {
-                        objects = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     }
                     catch (ClassCastException classCastException)
                     {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
                     }
                     // Returns nothing, so the result is the empty multiple-value.
-                    this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, objects);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     object = Values.empty;
                     break;
                 }

@@ -185,7 +185,7 @@ public class Privacy_Policy$frame extends ModuleBody {
    }
 
    /**
-    * Runs one-argument procedures. Any checked throwable is passed through unchanged by rethrow$,
+    * Runs one-argument procedures. Any checked throwable is passed through unchanged by rethrow,
     * so callers see the original exception type.
     */
    @Override
@@ -246,7 +246,7 @@ public class Privacy_Policy$frame extends ModuleBody {
 
          return result;
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -312,7 +312,7 @@ public class Privacy_Policy$frame extends ModuleBody {
 
          return result;
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -403,7 +403,7 @@ public class Privacy_Policy$frame extends ModuleBody {
 
          return result;
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -812,7 +812,7 @@ public class Privacy_Policy$frame extends ModuleBody {
 
    // Rethrows any throwable unchecked, so callers need not declare it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

@@ -278,7 +278,7 @@ public class Registration$frame extends ModuleBody {
     }
 
     /**
-     * One-argument calls. Any Throwable from a handler goes through rethrow$, so checked
+     * One-argument calls. Any Throwable from a handler goes through rethrow, so checked
      * exceptions leave unwrapped even though this override declares none.
      */
     @Override
@@ -334,7 +334,7 @@ public class Registration$frame extends ModuleBody {
         } catch (Throwable thrown) {
             // The original exception is propagated unchanged, with no wrapper, so handlers further
             // up see the real type.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -444,7 +444,7 @@ public class Registration$frame extends ModuleBody {
             }
         } catch (Throwable thrown) {
             // Same propagation as in apply1: exceptions from handlers are thrown as they are.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -566,7 +566,7 @@ public class Registration$frame extends ModuleBody {
             }
         } catch (Throwable thrown) {
             // Same propagation: WrongType and handler exceptions both leave unchanged.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -774,10 +774,10 @@ public class Registration$frame extends ModuleBody {
     }
 
     // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Type erasure turns this cast into a no-op, so any Throwable, checked or not, is thrown
         // as is. The declared RuntimeException return type lets callers write "throw
-        // rethrow$(...)", which tells the compiler that branch always ends in a throw.
+        // rethrow(...)", which tells the compiler that branch always ends in a throw.
         throw (T) thrown;
     }
 }
