@@ -3152,18 +3152,9 @@ public class Home2$frame extends ModuleBody {
                     {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try
-                    {
-                        // Only the Boolean.FALSE constant counts as false. Any other value,
-                        // including null or a separately boxed false, becomes true. The comparison
-                        // cannot throw, so this catch never runs.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException classCastException)
-                    {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Only the Boolean.FALSE constant counts as false. Any other value, including
+                    // null or a separately boxed false, becomes true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try
                     {

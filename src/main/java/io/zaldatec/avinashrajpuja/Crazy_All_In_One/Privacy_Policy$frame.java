@@ -377,14 +377,9 @@ public class Privacy_Policy$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Scheme truthiness: every value except Boolean.FALSE counts as true, including
-               // null and non-Boolean objects, so this step can never throw.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Scheme truthiness: every value except Boolean.FALSE counts as true, including
+            // null and non-Boolean objects.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -795,16 +790,11 @@ public class Privacy_Policy$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         // The fourth argument of selector 15 has no type test, so this branch always succeeds;
-         // the return of -786428 below is never reached.
-         if (true) {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         }
-
-         return -786428;
+         // The fourth argument of selector 15 has no type test.
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       }

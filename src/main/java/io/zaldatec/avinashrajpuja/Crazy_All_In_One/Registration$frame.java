@@ -543,14 +543,9 @@ public class Registration$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truthiness applies here: every value except the Boolean.FALSE
-                        // instance, null included, counts as true.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truthiness applies here: every value except the Boolean.FALSE
+                    // instance, null included, counts as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -622,9 +617,6 @@ public class Registration$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
