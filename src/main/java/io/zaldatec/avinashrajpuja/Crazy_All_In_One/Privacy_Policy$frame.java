@@ -40,8 +40,8 @@ public class Privacy_Policy$frame extends ModuleBody {
          result = Privacy_Policy.lambda3();
          break;
       case 20:
-         // The only zero-argument case that calls an instance method of the form; the others call
-         // static lambdas.
+         // The screen's one event handler, an instance method of the form as $define is; the
+         // other cases call static lambdas.
          result = this.$main.Privacy_Policy$BackPressed();
          break;
       case 21:

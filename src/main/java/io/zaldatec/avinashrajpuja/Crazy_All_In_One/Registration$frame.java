@@ -397,8 +397,8 @@ public class Registration$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    // Registration returns nothing, so the call reports Values.empty as its Scheme
-                    // result.
+                    // addToFormEnvironment returns nothing, so the call reports Values.empty as its
+                    // Scheme result.
                     $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
