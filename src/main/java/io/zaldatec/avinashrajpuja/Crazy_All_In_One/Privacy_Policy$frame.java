@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
  */
 public class Privacy_Policy$frame extends ModuleBody {
    /**
-    * The form every selector case acts on; it must be set before any apply or match call, or those
-    * calls fail with a NullPointerException.
+    * The form that the instance-method cases act on; it must be set before any of them is applied,
+    * or they fail with a NullPointerException.
     */
    Privacy_Policy $main;
 
